@@ -1,0 +1,4 @@
+package dalviFen;
+
+public class VipPlayer{
+}
